@@ -2227,7 +2227,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
         // JAXB maps byte[] to base64 text by default, so the caller supplies raw bytes, not an
         // encoded string. Null is accepted like any other value.
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     /**
